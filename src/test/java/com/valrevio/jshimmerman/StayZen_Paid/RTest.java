@@ -19,8 +19,9 @@ public class RTest {
     public void rawIdsOpenTheirResources() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Field f : R.raw.class.getFields()) {
-            assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
-            try (InputStream in = res.openRawResource(f.getInt(null))) {
+            int id = f.getInt(null);
+            assertEquals(f.getName(), res.getResourceEntryName(id));
+            try (InputStream in = res.openRawResource(id)) {
                 assertTrue(in.read() >= 0);
             }
         }
@@ -30,8 +31,9 @@ public class RTest {
     public void drawableIdsGiveTheirDrawables() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Field f : R.drawable.class.getFields()) {
-            assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
-            assertNotNull(res.getDrawable(f.getInt(null), null));
+            int id = f.getInt(null);
+            assertEquals(f.getName(), res.getResourceEntryName(id));
+            assertNotNull(res.getDrawable(id, null));
         }
     }
 }
